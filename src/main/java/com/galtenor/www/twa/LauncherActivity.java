@@ -17,17 +17,15 @@ public class LauncherActivity extends a_2 {
      */
     @Override
     protected Uri j() {
-        Uri huri = super.j();
-        return huri;
+        return super.j();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Integer TargetSdkVersion = Build.VERSION.SDK_INT;
         // SDK_INT is the device's API level, so 27 and up lock portrait while 26 (O) and below
         // leave orientation unspecified.
-        if (TargetSdkVersion > Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
