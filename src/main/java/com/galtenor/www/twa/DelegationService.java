@@ -1,11 +1,9 @@
 package com.galtenor.www.twa;
 
-import R.g_2;
-
 /**
- * All service behaviour comes from g_2; onCreate only forwards to it.
+ * All service behaviour comes from the base class; onCreate only forwards to it.
  */
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
